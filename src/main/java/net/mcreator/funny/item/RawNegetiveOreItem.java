@@ -1,0 +1,17 @@
+package net.mcreator.funny.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class RawNegetiveOreItem extends Item {
+	public RawNegetiveOreItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Always drawn with the enchantment glint, whatever the stack holds.
+	 */
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
