@@ -1,6 +1,7 @@
 package net.mcreator.funny.potion;
 
 import net.mcreator.funny.procedures.HappinesseffectOnEffectActiveTickProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,11 +11,14 @@ public class HappinesseffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -205);
 	}
 
-	/**
-	 * Despite the procedure's name, this runs once when the effect starts, not on every active
-	 * tick.
-	 */
-	public void onEffectStarted(LivingEntity entity, int amplifier) {
-		HappinesseffectOnEffectActiveTickProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		HappinesseffectOnEffectActiveTickProcedure.execute(level, entity.getX(), entity.getY(), entity.getZ());
+		return super.applyEffectTick(level, entity, amplifier);
 	}
 }

@@ -1,0 +1,10 @@
+// Brigadier (the game's command library) stand-in.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.*;
+import java.util.*;
+
+public class CommandDispatcher<S> {
+	public final Map<String, LiteralArgumentBuilder<S>> literals = new LinkedHashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }
+}

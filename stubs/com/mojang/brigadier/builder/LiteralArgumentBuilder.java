@@ -1,0 +1,5 @@
+// Brigadier (the game's command library) stand-in.
+package com.mojang.brigadier.builder;
+
+public record LiteralArgumentBuilder<S>(String getLiteral) {
+}

@@ -1,0 +1,5 @@
+// Loader (NeoForge) stand-in.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
