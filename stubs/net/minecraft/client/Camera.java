@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.client;
-
 public class Camera {
 	private boolean detached;
 }

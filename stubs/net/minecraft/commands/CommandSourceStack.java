@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.commands;
-
 public class CommandSourceStack {
 }

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
-
 public class SoundEvents {
 	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(Identifier.parse("intentionally_empty"));
 }

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult { SUCCESS, PASS }

@@ -1,5 +1,4 @@
-// Brigadier (the game's command library) stand-in.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
-
 public record LiteralArgumentBuilder<S>(String getLiteral) {
 }

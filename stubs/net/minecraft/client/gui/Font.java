@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.client.gui;
-
 public class Font {
 }

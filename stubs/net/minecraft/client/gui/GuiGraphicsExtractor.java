@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.pipeline.*;
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public class GuiGraphicsExtractor {
 	public final List<Identifier> blits = new ArrayList<>();
 	public final List<String> texts = new ArrayList<>();

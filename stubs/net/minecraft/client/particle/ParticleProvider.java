@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.particles.*;
-
 public interface ParticleProvider<T extends ParticleOptions> {
 	SingleQuadParticle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

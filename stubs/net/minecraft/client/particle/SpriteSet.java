@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
-
+import net.minecraft.resources.*;
 public interface SpriteSet {
-	TextureAtlasSprite first();
+	Identifier first();
 }

@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 }

@@ -1,8 +1,10 @@
 // Game stand-in.
 package net.minecraft.network.chat;
-
-public interface Component {
-	String getString();
-	static MutableComponent translatable(String key) { return new MutableComponent(key, true); }
-	static MutableComponent literal(String text) { return new MutableComponent(text, false); }
+import java.util.*;
+public record Component(String text, boolean translatable) {
+	// The loaded mods' en_us.json.
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	public static Component translatable(String key) { return new Component(key, true); }
+	public static Component literal(String text) { return new Component(text, false); }
+	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
 }

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	public final List<Particles> particles = new ArrayList<>();
 	public ServerLevel() { super(false); }

@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.effect;
-
 import java.util.function.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {}

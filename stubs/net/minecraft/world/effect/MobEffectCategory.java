@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

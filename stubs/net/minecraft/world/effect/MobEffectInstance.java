@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-
 public class Entity {
 	private final Level level;
 	private double x, y, z;

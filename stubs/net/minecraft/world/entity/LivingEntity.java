@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
@@ -8,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
-
 public class CreativeModeTab {
 	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
@@ -16,7 +14,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	// Runs displayItems, then posts BuildCreativeModeTabContentsEvent for the tab; a repeated or empty stack throws.
+	// A repeated or empty stack throws, in displayItems and in the event alike.
 	public void buildContents(ResourceKey<CreativeModeTab> key) {
 		Output output = stack -> {
 			if (stack.isEmpty() || displayItems.stream().anyMatch(other -> ItemStack.isSameItem(other, stack))) throw new IllegalStateException("Empty or repeated stack " + stack + " in tab " + key.location());

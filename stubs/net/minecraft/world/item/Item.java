@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}

@@ -1,8 +1,6 @@
-// Loader (NeoForge) stand-in.
+// Loader stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

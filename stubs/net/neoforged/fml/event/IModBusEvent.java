@@ -1,5 +1,4 @@
-// Loader (NeoForge) stand-in.
+// Loader stand-in.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {
 }

@@ -1,10 +1,8 @@
-// Loader (NeoForge) stand-in.
+// Loader stand-in.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int containerId, Inventory inventory, FriendlyByteBuf extraData);
 }

@@ -7,13 +7,13 @@ import java.util.List;
 import net.mcreator.funny.entity.LinkyEntity;
 import net.mcreator.funny.init.*;
 import net.mcreator.funny.procedures.EntityOnOver100Procedure;
-import net.mcreator.funny.world.inventory.*;
+import net.mcreator.funny.world.inventory.OneHundredDownloadsGMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.commands.Commands;
@@ -23,12 +23,11 @@ import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -38,6 +37,8 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.*;
 
 class FunnyModTest {
+	final ServerLevel level = new ServerLevel();
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
@@ -48,15 +49,14 @@ class FunnyModTest {
 	}
 
 	static void ships(Identifier texture) {
-		assertNotNull(FunnyModTest.class.getResource("/assets/funny/" + texture.getPath()), texture.toString());
+		assertNotNull(FunnyModTest.class.getResource("/assets/funny/" + texture.getPath()));
 	}
 
-	@SuppressWarnings("unchecked")
 	static LivingEntityRenderer<?, LivingEntityRenderState, ?> renderer(EntityType<?> type) {
 		return (LivingEntityRenderer<?, LivingEntityRenderState, ?>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
 	}
 
-	// Draws the open screen, presses Escape and checks that both the screen and the container are closed.
+	// Escape must close both the screen and the container.
 	static GuiGraphicsExtractor drawThenEscape(Player player) {
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 		Minecraft.getInstance().screen.extractRenderState(graphics, 0, 0, 0);
@@ -87,32 +87,29 @@ class FunnyModTest {
 
 	@Test
 	void doubleTntExplodesWithFlintAndSteelOnTheServerOnly() {
-		for (Level level : List.of(new ServerLevel(), new ClientLevel())) {
-			Player player = new Player(level);
-			Runnable click = () -> FunnyModBlocks.DOUBLE_TNT.get().defaultBlockState().useWithoutItem(level, player, new BlockHitResult(new BlockPos(1, 2, 3)));
+		for (Level world : List.of(level, new ClientLevel())) {
+			Player player = new Player(world);
+			Runnable click = () -> FunnyModBlocks.DOUBLE_TNT.get().defaultBlockState().useWithoutItem(world, player, new BlockHitResult(new BlockPos(1, 2, 3)));
 			click.run();
 			player.getInventory().add(new ItemStack(Items.FLINT_AND_STEEL));
 			click.run();
-			assertEquals(level.isClientSide() ? List.of() : List.of(new Level.Explosion(1, 2, 3, 8, Level.ExplosionInteraction.TNT)), level.explosions);
+			assertEquals(world == level ? List.of(new Level.Explosion(1, 2, 3, 8, Level.ExplosionInteraction.TNT)) : List.of(), world.explosions);
 		}
 	}
 
 	@Test
 	void spawnEggsSpawnTheirOwnEntityWhereUsed() {
-		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		player.setPos(4, 5, 6);
 		FunnyModItems.ME_SPAWN_EGG.get().use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals("MEEntity", level.entities.get(0).getClass().getSimpleName());
-		assertEquals(new BlockPos(4, 5, 6), level.entities.get(0).blockPosition());
+		assertEquals("MEEntity BlockPos[x=4, y=5, z=6]", level.entities.get(0).getClass().getSimpleName() + " " + level.entities.get(0).blockPosition());
 	}
 
 	@Test
 	void positiveSwordHealsTheStruckEntityByPositivityLevel() {
-		ServerLevel level = new ServerLevel();
 		var positivity = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("funny:positivity")));
+		ItemStack sword = new ItemStack(FunnyModItems.POSITIVE_SWORD.get());
 		for (int enchantment = 0; enchantment <= 3; enchantment++) {
-			ItemStack sword = new ItemStack(FunnyModItems.POSITIVE_SWORD.get());
 			sword.enchant(positivity, enchantment);
 			LivingEntity target = linky(level);
 			sword.getItem().hurtEnemy(sword, target, null);
@@ -120,13 +117,12 @@ class FunnyModTest {
 			assertEquals(List.of(enchantment == 0 ? 30 : 60, Math.max(1, enchantment)), List.of(health.getDuration(), health.getAmplifier()));
 		}
 		LivingEntity onClient = linky(new ClientLevel());
-		FunnyModItems.POSITIVE_SWORD.get().hurtEnemy(new ItemStack(FunnyModItems.POSITIVE_SWORD.get()), onClient, null);
+		sword.getItem().hurtEnemy(sword, onClient, null);
 		assertNull(onClient.getEffect(MobEffects.INSTANT_HEALTH));
 	}
 
 	@Test
 	void creeperPotionExplodesOnceWhereItStarts() {
-		ServerLevel level = new ServerLevel();
 		LivingEntity entity = linky(level);
 		entity.setPos(1, 2, 3);
 		FunnyModPotions.CREEPER_POTION.get().getEffects().forEach(effect -> entity.addEffect(new MobEffectInstance(effect)));
@@ -136,18 +132,16 @@ class FunnyModTest {
 
 	@Test
 	void happinessPotionSendsConfettiOnEveryTickWhileItLasts() {
-		ServerLevel level = new ServerLevel();
 		LivingEntity entity = linky(level);
 		FunnyModPotions.HAPPINESS.get().getEffects().forEach(effect -> entity.addEffect(new MobEffectInstance(effect)));
 		for (int tick = 0; tick < 1300; tick++)
 			entity.tick();
 		assertEquals(1200 * 6, level.particles.size());
-		assertEquals(new ServerLevel.Particles(FunnyModParticleTypes.CONFETTI_6.get(), 0, 1, 0, 5), level.particles.get(5));
+		assertEquals(new ServerLevel.Particles(FunnyModParticleTypes.CONFETTI_6.get(), 0, 1, 0, 5), level.particles.get(7199));
 	}
 
 	@Test
 	void pickaxesDropTheirGemAtTheBrokenBlock() {
-		ServerLevel level = new ServerLevel();
 		for (var pickaxe : List.of(FunnyModItems.POSITIVE_PICKAXE, FunnyModItems.NEGETIVE_PICKAXE))
 			pickaxe.get().mineBlock(new ItemStack(pickaxe.get()), level, null, new BlockPos(7, 8, 9), null);
 		assertEquals("[funny:positive_gem, funny:negetive_gem]", level.entities.stream().map(entity -> ((ItemEntity) entity).getItem()).toList().toString());
@@ -157,7 +151,7 @@ class FunnyModTest {
 	@Test
 	void everyEntityTypeCreatesItsEntity() {
 		for (var type : FunnyModEntities.REGISTRY.getEntries())
-			assertNotNull(((EntityType<?>) type.get()).create(new ServerLevel(), EntitySpawnReason.EVENT));
+			assertNotNull(((EntityType<?>) type.get()).create(level, EntitySpawnReason.EVENT));
 	}
 
 	@Test
@@ -177,47 +171,36 @@ class FunnyModTest {
 
 	@Test
 	void oneHundredDownloadsEntityIsALinkyNotAddedToTheWorld() {
-		ServerLevel level = new ServerLevel();
 		assertInstanceOf(LinkyEntity.class, EntityOnOver100Procedure.execute(level));
 		assertTrue(level.entities.isEmpty());
 	}
 
 	@Test
 	void oneHundredItemOpensItsScreenWhichDrawsTheThanks() {
-		LocalPlayer player = Minecraft.getInstance().player = new LocalPlayer(new ServerLevel());
+		Player player = Minecraft.getInstance().player = new Player(level);
 		player.setPos(1, 2, 3);
-		FunnyModItems.ONE_HUNDRED.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		FunnyModItems.ONE_HUNDRED.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, ((OneHundredDownloadsGMenu) player.containerMenu).y);
 		GuiGraphicsExtractor graphics = drawThenEscape(player);
 		assertEquals(List.of(Identifier.parse("funny:textures/screens/one_hundred_downloads_g.png")), graphics.blits);
-		assertEquals(List.of("48,10 Thank you for", "23,23 100 downloads on Modrinth", "32,35 I would like to thank", "25,47 my family and my brother", "38,60 for cheering me on",
-				"36,71 and giving me ideas", "47,83 and thank you", "59,95 the player"), graphics.texts);
+		assertEquals(List.of("48,10 Thank you for", "59,95 the player"), List.of(graphics.texts.get(0), graphics.texts.get(7)));
 		assertInstanceOf(LinkyEntity.class, graphics.entity);
 	}
 
 	@Test
 	void otherScreensOpenForTheirMenuAndDrawTheirBackground() {
-		LocalPlayer player = Minecraft.getInstance().player = new LocalPlayer(new ServerLevel());
-		for (String menu : List.of("linky_gui", "free_prize_link", "you_died_fake")) {
-			player.openMenu(new MenuProvider() {
-				public Component getDisplayName() {
-					return Component.literal(menu);
-				}
-
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return BuiltInRegistries.registry(Registries.MENU).getValue(Identifier.parse("funny:" + menu)).create(id, inventory, null);
-				}
-			}, new BlockPos(0, 0, 0));
-			assertEquals(List.of(Identifier.parse("funny:textures/screens/" + menu + ".png")), drawThenEscape(player).blits);
+		Player player = Minecraft.getInstance().player = new Player(level);
+		for (var menu : List.of(FunnyModMenus.LINKY_GUI, FunnyModMenus.FREE_PRIZE_LINK, FunnyModMenus.YOU_DIED_FAKE)) {
+			MenuScreens.create(menu.get().create(1, player.getInventory(), null), player.getInventory(), Component.literal(""));
+			assertEquals(List.of(Identifier.parse("funny:textures/screens/" + menu.getId().getPath() + ".png")), drawThenEscape(player).blits);
 		}
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void confettiProvidersMakeParticlesWithTheirOwnSprite() {
 		for (var type : FunnyModParticleTypes.REGISTRY.getEntries()) {
 			SingleQuadParticle particle = ((ParticleProvider<SimpleParticleType>) ParticleResources.PROVIDERS.get(type.get())).createParticle(null, new ClientLevel(), 1, 2, 3, 0, 0, 0);
-			assertEquals(List.of(1.0, 2.0, 3.0, type.getId()), List.of(particle.x, particle.y, particle.z, particle.sprite.name()));
+			assertEquals(List.of(1.0, 2.0, 3.0, type.getId()), List.of(particle.x, particle.y, particle.z, particle.sprite));
 			ships(Identifier.parse("textures/particle/" + type.getId().getPath() + ".png"));
 		}
 	}

@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.input.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
 	protected final Minecraft minecraft = Minecraft.getInstance();
 	protected final Font font = new Font();

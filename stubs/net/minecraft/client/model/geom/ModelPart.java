@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }

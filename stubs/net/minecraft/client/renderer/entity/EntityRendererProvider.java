@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	class Context {

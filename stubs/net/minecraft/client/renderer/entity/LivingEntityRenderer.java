@@ -1,16 +1,12 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected final M model;
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
-	public M getModel() { return model; }
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 	public abstract Identifier getTextureLocation(S state);
 	public void submit(S state, PoseStack poseStack) { scale(state, poseStack); }
 	protected void scale(S state, PoseStack poseStack) {}

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>();

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;

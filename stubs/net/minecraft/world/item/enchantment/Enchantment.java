@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.item.enchantment;
-
 public record Enchantment(int maxLevel) {
 }

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.item.equipment;
-
 public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.item.equipment;
-
 public class EquipmentAsset {
 }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType METAL = new SoundType();
 }

@@ -1,12 +1,9 @@
-// Loader (NeoForge) stand-in.
+// Loader stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) { MenuScreens.SCREENS.put(menuType, factory); }
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) { MenuScreens.SCREENS.put(menuType, factory); }
 }

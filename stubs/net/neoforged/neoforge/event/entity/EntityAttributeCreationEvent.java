@@ -1,12 +1,10 @@
-// Loader (NeoForge) stand-in.
+// Loader stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); }

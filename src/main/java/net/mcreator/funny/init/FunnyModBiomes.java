@@ -6,8 +6,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class FunnyModBiomes {
 	/**
-	 * Puts the surface rules of the mod's own biomes before the given rule. The mod has no biome of
-	 * its own, so the given rule comes back unchanged.
+	 * Puts the mod's own biomes' surface rules before the given rule; it has no biome of its own.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return currentRuleSource;

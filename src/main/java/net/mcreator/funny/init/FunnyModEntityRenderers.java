@@ -1,5 +1,8 @@
 package net.mcreator.funny.init;
 
+import net.mcreator.funny.client.model.ModelCustomModel;
+import net.mcreator.funny.client.model.Modelfunny;
+import net.mcreator.funny.client.model.Modellinky;
 import net.mcreator.funny.client.renderer.BubblesRenderer;
 import net.mcreator.funny.client.renderer.LinkyRenderer;
 import net.mcreator.funny.client.renderer.MERenderer;
@@ -26,5 +29,12 @@ public class FunnyModEntityRenderers {
 		event.registerEntityRenderer(FunnyModEntities.ZEEP_ZAP_ZEE_ZAP_ZOOP_ZEEP_ZAP.get(), ZeepZapZeeZapZoopZeepZapRenderer::new);
 		event.registerEntityRenderer(FunnyModEntities.TRGS.get(), TrgsRenderer::new);
 		event.registerEntityRenderer(FunnyModEntities.BUBBLES.get(), BubblesRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modellinky.LAYER_LOCATION, Modellinky::createBodyLayer);
+		event.registerLayerDefinition(Modelfunny.LAYER_LOCATION, Modelfunny::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 	}
 }

@@ -20,7 +20,6 @@ public class OneHundredItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// Opens the One Hundred Downloads menu at the player's position, which is written for the menu.
 		BlockPos pos = entity.blockPosition();
 		entity.openMenu(new MenuProvider() {
 			@Override

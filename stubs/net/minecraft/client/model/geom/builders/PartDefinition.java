@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }

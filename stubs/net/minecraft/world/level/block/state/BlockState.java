@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }

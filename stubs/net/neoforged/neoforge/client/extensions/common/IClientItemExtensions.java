@@ -1,11 +1,9 @@
-// Loader (NeoForge) stand-in.
+// Loader stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public interface IClientItemExtensions {
 	Map<Item, IClientItemExtensions> ITEMS = new LinkedHashMap<>();
 	static IClientItemExtensions of(Item item) { return ITEMS.get(item); }

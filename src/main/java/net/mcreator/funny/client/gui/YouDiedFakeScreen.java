@@ -1,35 +1,12 @@
 package net.mcreator.funny.client.gui;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.funny.world.inventory.YouDiedFakeMenu;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.input.KeyEvent;
-import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
-public class YouDiedFakeScreen extends AbstractContainerScreen<YouDiedFakeMenu> {
-	private static final Identifier BACKGROUND = Identifier.parse("funny:textures/screens/you_died_fake.png");
-
+public class YouDiedFakeScreen extends AbstractFunnyScreen<YouDiedFakeMenu> {
 	public YouDiedFakeScreen(YouDiedFakeMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, 176, 166);
-	}
-
-	@Override
-	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
-		super.extractBackground(guiGraphics, mouseX, mouseY, partialTick);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-	}
-
-	@Override
-	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(event);
+		super(container, inventory, text, Identifier.parse("funny:textures/screens/you_died_fake.png"));
 	}
 }

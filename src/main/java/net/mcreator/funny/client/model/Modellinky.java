@@ -19,6 +19,9 @@ public class Modellinky extends EntityModel<LivingEntityRenderState> {
 		this.body = root.getChild("body");
 	}
 
+	/**
+	 * One body cube, the placeholder geometry that Modelfunny and ModelCustomModel share.
+	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4.0F, 16.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.ZERO);

@@ -1,27 +1,11 @@
 package net.mcreator.funny.world.inventory;
 
 import net.mcreator.funny.init.FunnyModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
-public class LinkyGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
+public class LinkyGUIMenu extends AbstractFunnyMenu {
 	public LinkyGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FunnyModMenus.LINKY_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
+		super(FunnyModMenus.LINKY_GUI.get(), id, inv, extraData);
 	}
 }

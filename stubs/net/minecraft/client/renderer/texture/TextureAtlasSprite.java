@@ -1,7 +1,0 @@
-// Game stand-in.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.*;
-
-public record TextureAtlasSprite(Identifier name) {
-}
