@@ -101,8 +101,10 @@ class FunnyModTest {
 	void spawnEggsSpawnTheirOwnEntityWhereUsed() {
 		Player player = new Player(level);
 		player.setPos(4, 5, 6);
-		FunnyModItems.ME_SPAWN_EGG.get().use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals("MEEntity BlockPos[x=4, y=5, z=6]", level.entities.get(0).getClass().getSimpleName() + " " + level.entities.get(0).blockPosition());
+		for (var egg : List.of(FunnyModItems.LINKY_SPAWN_EGG, FunnyModItems.ME_SPAWN_EGG, FunnyModItems.STUPID_ALIEN_SHIP_SPAWN_EGG, FunnyModItems.ZEEP_ZAP_ZEE_ZAP_ZOOP_ZEEP_ZAP_SPAWN_EGG))
+			egg.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals("[LinkyEntity, MEEntity, StupidAlienShipEntity, ZeepZapZeeZapZoopZeepZapEntity]", level.entities.stream().map(entity -> entity.getClass().getSimpleName()).toList().toString());
+		assertEquals(new BlockPos(4, 5, 6), level.entities.get(3).blockPosition());
 	}
 
 	@Test
