@@ -38,11 +38,10 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString().replace('\\', '/');
-			String[] parts = name.split("/");
 			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			else if (name.matches("data/\\w+/enchantment/\\w+\\.json"))
-				BuiltInRegistries.registry(Registries.ENCHANTMENT).register(Identifier.fromNamespaceAndPath(parts[1], parts[3].replace(".json", "")), new Enchantment(json(name).get("max_level").getAsInt()));
+				BuiltInRegistries.registry(Registries.ENCHANTMENT).register(Identifier.fromNamespaceAndPath(name.split("/")[1], name.split("/")[3].replace(".json", "")), new Enchantment(json(name).get("max_level").getAsInt()));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))

@@ -158,8 +158,10 @@ class FunnyModTest {
 
 	@Test
 	void everyRendererBakesItsModelAndShipsItsTexture() {
-		for (var type : FunnyModEntities.REGISTRY.getEntries())
-			ships(renderer(type.get()).getTextureLocation(renderer(type.get()).createRenderState()));
+		for (var type : FunnyModEntities.REGISTRY.getEntries()) {
+			var renderer = renderer(type.get());
+			ships(renderer.getTextureLocation(renderer.createRenderState()));
+		}
 	}
 
 	@Test
