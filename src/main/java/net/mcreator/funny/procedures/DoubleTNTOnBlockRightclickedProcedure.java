@@ -12,11 +12,11 @@ public class DoubleTNTOnBlockRightclickedProcedure {
 		if (entity == null) return;
 		// Flint and steel only has to be somewhere in the inventory, not in hand. The explosion is
 		// created only on the server.
-		if (hasEntityInInventory(entity, new ItemStack(Items.FLINT_AND_STEEL)) && world instanceof Level _level && !_level.isClientSide())
+		if (hasItemInInventory(entity, new ItemStack(Items.FLINT_AND_STEEL)) && world instanceof Level _level && !_level.isClientSide())
 			_level.explode(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			return player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 		}
