@@ -18,36 +18,24 @@ public class PositiveSwordLivingEntityIsHitWithToolProcedure {
         // heals: 30 ticks at amplifier 1.
         if (itemstack.getEnchantmentLevel(
                 world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("funny:positivity")))) == 0) {
-            {
-                MobEffectInstance _mi = new MobEffectInstance(MobEffects.INSTANT_HEALTH, 30, 1);
-                // The effect is added only on the server, and only to living entities.
-                if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.addEffect(_mi);
-            }
+            // The effect is added only on the server, and only to living entities.
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 30, 1));
         } else if (itemstack.getEnchantmentLevel(
                 world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("funny:positivity")))) == 1) {
-            {
-                // Level 1 doubles the duration to 60 ticks at the same amplifier.
-                MobEffectInstance _mi = new MobEffectInstance(MobEffects.INSTANT_HEALTH, 60, 1);
-                if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.addEffect(_mi);
-            }
+            // Level 1 doubles the duration to 60 ticks at the same amplifier.
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 60, 1));
         } else if (itemstack.getEnchantmentLevel(
                 world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("funny:positivity")))) == 2) {
-            {
-                // Levels 2 and 3 raise the amplifier to match the level. Levels above 3 apply
-                // nothing.
-                MobEffectInstance _mi = new MobEffectInstance(MobEffects.INSTANT_HEALTH, 60, 2);
-                if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.addEffect(_mi);
-            }
+            // Levels 2 and 3 raise the amplifier to match the level. Levels above 3 apply
+            // nothing.
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 60, 2));
         } else if (itemstack.getEnchantmentLevel(
                 world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("funny:positivity")))) == 3) {
-            {
-                MobEffectInstance _mi = new MobEffectInstance(MobEffects.INSTANT_HEALTH, 60, 3);
-                if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.addEffect(_mi);
-            }
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 60, 3));
         }
     }
 }
