@@ -2,6 +2,7 @@ package net.mcreator.funny;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.mcreator.funny.entity.LinkyEntity;
@@ -60,7 +61,7 @@ class FunnyModTest {
 	static GuiGraphicsExtractor drawThenEscape(Player player) {
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 		Minecraft.getInstance().screen.extractRenderState(graphics, 0, 0, 0);
-		assertTrue(Minecraft.getInstance().screen.keyPressed(new KeyEvent(256, 0, 0)));
+		assertTrue(Minecraft.getInstance().screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE, 0, 0)));
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(player.containerMenu);
 		return graphics;

@@ -27,7 +27,7 @@ public abstract class AbstractFunnyScreen<T extends AbstractContainerMenu> exten
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -68,9 +68,9 @@ public class OneHundredDownloadsGScreen extends AbstractContainerScreen<OneHundr
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape key code. Closing through the player shuts the container as well
-		// as the screen, and returning true stops the default key handling.
-		if (key == 256) {
+		// Closing through the player shuts the container as well as the screen, and returning true
+		// stops the default key handling.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
