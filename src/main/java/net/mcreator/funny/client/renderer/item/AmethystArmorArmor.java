@@ -3,7 +3,6 @@ package net.mcreator.funny.client.renderer.item;
 import net.mcreator.funny.init.FunnyModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer model, Identifier nameSpace) {
 				return armorTexture;
 			}
-		}, new Item[]{FunnyModItems.AMETHYST_ARMOR_HELMET.get()});
+		}, FunnyModItems.AMETHYST_ARMOR_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("funny:textures/models/armor/amethyst_armor_t_layer_1.png");
@@ -36,7 +35,7 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer model, Identifier nameSpace) {
 				return armorTexture;
 			}
-		}, new Item[]{FunnyModItems.AMETHYST_ARMOR_CHESTPLATE.get()});
+		}, FunnyModItems.AMETHYST_ARMOR_CHESTPLATE.get());
 
 		// Leggings use the second layer image, while the helmet, chestplate and boots share the
 		// first, matching the vanilla split where leggings have their own armor texture.
@@ -47,7 +46,7 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer model, Identifier nameSpace) {
 				return armorTexture;
 			}
-		}, new Item[]{FunnyModItems.AMETHYST_ARMOR_LEGGINGS.get()});
+		}, FunnyModItems.AMETHYST_ARMOR_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("funny:textures/models/armor/amethyst_armor_t_layer_1.png");
@@ -56,6 +55,6 @@ public class AmethystArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer model, Identifier nameSpace) {
 				return armorTexture;
 			}
-		}, new Item[]{FunnyModItems.AMETHYST_ARMOR_BOOTS.get()});
+		}, FunnyModItems.AMETHYST_ARMOR_BOOTS.get());
 	}
 }
