@@ -5,7 +5,7 @@ import net.minecraft.client.Camera;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-@Mixin(net.minecraft.client.Camera.class)
+@Mixin(Camera.class)
 public interface CameraAccessor {
 	/**
 	 * Exposes a setter for the camera's private detached flag.

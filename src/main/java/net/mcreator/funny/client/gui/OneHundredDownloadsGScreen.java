@@ -54,7 +54,7 @@ public class OneHundredDownloadsGScreen extends AbstractContainerScreen<OneHundr
 		// offset of -height / (2 * scale) aims the model at its middle. The box runs from leftPos
 		// - 985 to leftPos + 1015, 2000 pixels wide.
 		if (EntityOnOver100Procedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, leftPos + -985, topPos + -842, leftPos + 1015, topPos + 1158, 30, -livingentity.getBbHeight() / (2.0F * livingentity.getScale()), 0, 0, livingentity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, leftPos - 985, topPos - 842, leftPos + 1015, topPos + 1158, 30, -livingentity.getBbHeight() / (2.0F * livingentity.getScale()), 0, 0, livingentity);
 	}
 
 	@Override
