@@ -21,7 +21,7 @@ public class BubblesRenderer extends MobRenderer<BubblesEntity, ChickenRenderSta
 	}
 
 	@Override
-	public Identifier getTextureLocation(ChickenRenderState entity) {
+	public Identifier getTextureLocation(ChickenRenderState renderState) {
 		return this.entityTexture;
 	}
 }

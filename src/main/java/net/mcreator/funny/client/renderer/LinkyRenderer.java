@@ -30,7 +30,7 @@ public class LinkyRenderer extends MobRenderer<LinkyEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return this.entityTexture;
 	}
 }

@@ -21,7 +21,7 @@ public class MERenderer extends MobRenderer<MEEntity, ChickenRenderState, AdultC
 	}
 
 	@Override
-	public Identifier getTextureLocation(ChickenRenderState entity) {
+	public Identifier getTextureLocation(ChickenRenderState renderState) {
 		return this.entityTexture;
 	}
 }

@@ -30,7 +30,7 @@ public class StupidAlienShipRenderer extends MobRenderer<StupidAlienShipEntity, 
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return this.entityTexture;
 	}
 }

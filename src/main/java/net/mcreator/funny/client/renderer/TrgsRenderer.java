@@ -32,7 +32,7 @@ public class TrgsRenderer extends MobRenderer<TrgsEntity, ChickenRenderState, Ad
 	}
 
 	@Override
-	public Identifier getTextureLocation(ChickenRenderState entity) {
+	public Identifier getTextureLocation(ChickenRenderState renderState) {
 		return this.entityTexture;
 	}
 }

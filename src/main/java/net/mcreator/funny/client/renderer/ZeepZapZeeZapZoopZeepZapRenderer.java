@@ -32,15 +32,15 @@ public class ZeepZapZeeZapZoopZeepZapRenderer
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// Scales all three axes evenly by ageScale: 1.0 leaves the model unchanged and 0.5 halves
 		// it in every direction.
-		float f = livingEntity.ageScale;
+		float f = renderState.ageScale;
 		poseStack.scale(f, f, f);
 	}
 }
